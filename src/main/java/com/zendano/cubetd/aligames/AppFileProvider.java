@@ -1,0 +1,7 @@
+package com.zendano.cubetd.aligames;
+
+import androidx.annotation.Keep;
+import androidx.core.content.FileProvider;
+
+@Keep
+public class AppFileProvider extends FileProvider {}
