@@ -1,0 +1,4 @@
+// Stand-in
+package com.xiaoxi;
+
+public class NativeWebView {}

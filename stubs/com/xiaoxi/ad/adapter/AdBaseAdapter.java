@@ -1,0 +1,4 @@
+// Stand-in
+package com.xiaoxi.ad.adapter;
+
+public class AdBaseAdapter {}

@@ -1,0 +1,4 @@
+// Stand-in
+package com.xiaoxi.analytics.adapter;
+
+public class AnalyticsBaseAdapter {}

@@ -1,0 +1,4 @@
+// Stand-in
+package com.xiaoxi.sns.adapter;
+
+public class SNSBaseAdapter {}
